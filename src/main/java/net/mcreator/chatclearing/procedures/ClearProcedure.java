@@ -11,7 +11,7 @@ public class ClearProcedure implements Listener {
 		if (world == null)
 			return;
 		// push older messages out of view with blank lines
-		for (int index0 = 0; index0 < 102; index0++) {
+		for (int line = 0; line < 102; line++) {
 			// Uses the static server field, so this fails if called before onEnable.
 			ChatclearingMod.server.broadcastMessage(" ");
 		}
